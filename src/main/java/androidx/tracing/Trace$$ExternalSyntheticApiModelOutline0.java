@@ -8,8 +8,8 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
     public static /* synthetic */ void m() {
     }
 
-    public static /* synthetic */ android.app.job.JobInfo.TriggerContentUri m(android.net.Uri uri, int i) {
-        return new android.app.job.JobInfo.TriggerContentUri(uri, i);
+    public static /* synthetic */ android.app.job.JobInfo.TriggerContentUri m(android.net.Uri uri, int flags) {
+        return new android.app.job.JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static /* synthetic */ android.view.accessibility.AccessibilityNodeInfo.TouchDelegateInfo m(java.util.Map map) {
@@ -27,14 +27,14 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
         appBarLayout.setKeyboardNavigationCluster(cluster);
     }
 
-    public static /* synthetic */ void m(com.google.android.material.bottomappbar.BottomAppBar bottomAppBar, int i) {
-        bottomAppBar.setOutlineAmbientShadowColor(i);
+    public static /* synthetic */ void m(com.google.android.material.bottomappbar.BottomAppBar bottomAppBar, int color) {
+        bottomAppBar.setOutlineAmbientShadowColor(color);
     }
 
     /**
      * Same parameter types as the method above, so it needs a distinct name.
      */
-    public static /* synthetic */ void m$1(com.google.android.material.bottomappbar.BottomAppBar bottomAppBar, int i) {
-        bottomAppBar.setOutlineSpotShadowColor(i);
+    public static /* synthetic */ void m$1(com.google.android.material.bottomappbar.BottomAppBar bottomAppBar, int color) {
+        bottomAppBar.setOutlineSpotShadowColor(color);
     }
 }
